@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMResult;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -19,6 +20,12 @@ import org.w3c.dom.NodeList;
 public class MessagesTest {
 
     private static final String NS = "http://logger.service.wscat.soen487/";
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     @Test
     public void logMarshalsItsThreeStringsInOrder() throws JAXBException {
@@ -28,7 +35,7 @@ public class MessagesTest {
         log.setMessage("card declined");
         log.setSeverity("WARNING");
         DOMResult result = new DOMResult();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(factory.createLog(log), result);
+        context.createMarshaller().marshal(factory.createLog(log), result);
 
         Element root = ((Document) result.getNode()).getDocumentElement();
         assertEquals(NS, root.getNamespaceURI());
@@ -51,7 +58,7 @@ public class MessagesTest {
 
     private static LogResponse unmarshal(String content) throws JAXBException {
         String xml = "<ns2:logResponse xmlns:ns2=\"" + NS + "\">" + content + "</ns2:logResponse>";
-        Object root = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        Object root = context.createUnmarshaller().unmarshal(new StringReader(xml));
         return (LogResponse) ((JAXBElement<?>) root).getValue();
     }
 }
